@@ -142,6 +142,24 @@ public class MainActivity extends c.b.c.h
 
             navigationView.setNavigationItemSelectedListener(new NavigationView.a()
             {
+                @Override
+                public boolean a(MenuItem item)
+                {
+                    int itemId = item.getItemId();
+                    if (itemId == R.id.nav_sound)
+                    {
+                        toggleSound(MainActivity.this);
+                    }
+                    else if (itemId == R.id.nav_signinout)
+                    {
+                        customGoogleSignIn(null);
+                    }
+                    else if (itemId == R.id.nav_euconsent)
+                    {
+                        checkConsentStatus(true);
+                    }
+                    return true;
+                }
             });
         }
 
