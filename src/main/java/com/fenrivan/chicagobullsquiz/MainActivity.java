@@ -311,14 +311,13 @@ public class MainActivity extends c.b.c.h
     @Override
     public void onBackPressed()
     {
-        // Back never reaches super.onBackPressed(). When b_2.t0() returns true, nothing else
-        // happens.
+        // When b_2.t0() returns true, the interstitial SDK took the back press.
         if(b_2.t0())
         {
             return;
         }
 
-        n.a();
+        super.onBackPressed();
     }
 
 
@@ -417,8 +416,8 @@ public class MainActivity extends c.b.c.h
 
             MenuItem signInOutItem = menu.findItem(R.id.nav_signinout);
 
-            // currentScore is reset to 0 on every start, and that is the value submitted below.
-            currentScore = 0;
+            // The last game's score, stored by QuizActivity, is the value submitted below.
+            currentScore = mPrefs.getInt("totalscore", 0);
 
 
             // Only a result of 0 goes on to the sign-in checks; anything else shows
@@ -666,7 +665,7 @@ public class MainActivity extends c.b.c.h
                     // changes nothing, so the stored euconsent value stays as it was.
                     if (verbose || consentStatus == ConsentStatus.UNKNOWN)
                     {
-                        showConsentDialog(false);
+                        showConsentDialog(verbose);
                     }
                     else if (consentStatus == ConsentStatus.NON_PERSONALIZED)
                     {
@@ -1238,7 +1237,8 @@ public class MainActivity extends c.b.c.h
 
             editor.putInt("euconsent", 0);
 
-            if (getString(R.string.application_id).startsWith("com.googleplay"))
+            if (getString(R.string.platform_id).startsWith("com.googleplay") &
+                    !(getString(R.string.google_rating).startsWith("G")))
             {
                 NavigationView navigationView = findViewById(R.id.nav_view);
                 Menu menu = navigationView.getMenu();
