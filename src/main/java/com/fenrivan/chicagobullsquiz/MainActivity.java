@@ -488,11 +488,12 @@ public class MainActivity extends c.b.c.h
         editor.apply();
 
         // euconsent 1 is the stored non-personalized choice written by applyConsentChoice.
+        // extras2 goes with the banner's ad request below.
+        Bundle extras2 = new Bundle();
         if(mPrefs.getInt("euconsent", 0)==1)
         {
             //NON_BEHAVIORAL means the user disabled interest based ads
             b_2.j(this, new d.b.a.i.a.c_2(d.b.a.i.a.c_2.a.NON_BEHAVIORAL));
-            Bundle extras2 = new Bundle();
             if(getString(R.string.google_rating).startsWith("G")) {
                 extras2.putString("max_ad_content_rating", "G");
             }
@@ -502,7 +503,6 @@ public class MainActivity extends c.b.c.h
         {
             //BEHAVIORAL means the user allowed interest based ads
             b_2.j(this, new d.b.a.i.a.c_2(d.b.a.i.a.c_2.a.BEHAVIORAL));
-            Bundle extras2 = new Bundle();
             if(getString(R.string.google_rating).startsWith("G")) {
                 extras2.putString("max_ad_content_rating", "G");
             }
@@ -524,7 +524,7 @@ public class MainActivity extends c.b.c.h
         bannerAdView = new i(this);
         bannerAdView.setAdUnitId(getString(R.string.admob_banner_ad_id));
         adViewContainer.addView(bannerAdView);
-        d.c.b.b.a.f.a builder = new d.c.b.b.a.f.a();
+        d.c.b.b.a.f.a builder = new d.c.b.b.a.f.a().a(extras2);
         d.c.b.b.a.f adRequest = new d.c.b.b.a.f(builder);
         // The width is read in dp from the current configuration, for example 411 on a phone 411
         // dp wide, so the banner size follows the screen on each start. The unit id and size are

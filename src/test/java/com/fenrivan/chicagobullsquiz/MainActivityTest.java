@@ -185,6 +185,7 @@ public class MainActivityTest
         MainActivity activity = startAgain();
         assertEquals("Restrict Ads Data:Yes", drawerItem(activity, R.id.nav_euconsent).getTitle());
         assertEquals(d.b.a.b_2.NO_BEHAVIORAL, c.i.b.b_2.interstitialDataUse);
+        assertEquals("1", activity.bannerAdView.request.extras.getString("npa"));
     }
 
     @Test

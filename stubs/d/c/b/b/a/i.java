@@ -1,4 +1,5 @@
-// Stand-in for the AdMob banner view: loading shows a grey "Ad" placeholder of the set size, no network.
+// Stand-in for the AdMob banner view: loading keeps the request and shows a grey "Ad" placeholder of the
+// set size, no network.
 package d.c.b.b.a;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ public class i extends FrameLayout
 {
     public String adUnitId;
     public g adSize;
+    public f request;
 
     public i(Context context)
     {
@@ -29,6 +31,7 @@ public class i extends FrameLayout
 
     public void a(f request)
     {
+        this.request = request;
         float density = getResources().getDisplayMetrics().density;
         TextView placeholder = new TextView(getContext());
         placeholder.setText("Ad");
