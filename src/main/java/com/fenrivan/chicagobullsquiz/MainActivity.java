@@ -521,6 +521,12 @@ public class MainActivity extends c.b.c.h
         b_2.h0(MainActivity.this, initializationStatusListener);
 
         adViewContainer = findViewById(R.id.ad_view_container);
+        // A banner from an earlier start is destroyed and replaced by this start's.
+        if (bannerAdView != null)
+        {
+            bannerAdView.destroy();
+            adViewContainer.removeView(bannerAdView);
+        }
         bannerAdView = new i(this);
         bannerAdView.setAdUnitId(getString(R.string.admob_banner_ad_id));
         adViewContainer.addView(bannerAdView);
@@ -575,6 +581,11 @@ public class MainActivity extends c.b.c.h
         if (consentDialog != null && consentDialog.isShowing())
         {
             consentDialog.cancel();
+        }
+
+        if (bannerAdView != null)
+        {
+            bannerAdView.destroy();
         }
 
 

@@ -164,9 +164,13 @@ public class MainActivityTest
         prefs.edit().putInt("bestscore", 40).putInt("purchased", 1).apply();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
+        d.c.b.b.a.i firstBanner = controller.get().bannerAdView;
 
         controller.pause().stop().restart().start().resume();
         assertEquals("Ver:1 p(40)", drawerItem(controller.get(), R.id.nav_version).getTitle());
+        // The first start's banner is destroyed and replaced, not stacked.
+        assertNull(firstBanner.request);
+        assertEquals(1, controller.get().adViewContainer.getChildCount());
 
         prefs.edit().putInt("purchased", 0).apply();
         controller.pause().stop().restart().start().resume();

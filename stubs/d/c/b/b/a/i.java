@@ -1,5 +1,5 @@
 // Stand-in for the AdMob banner view: loading keeps the request and shows a grey "Ad" placeholder of the
-// set size, no network.
+// set size, no network; destroy() drops both.
 package d.c.b.b.a;
 
 import android.content.Context;
@@ -40,5 +40,11 @@ public class i extends FrameLayout
         removeAllViews();
         addView(placeholder, new FrameLayout.LayoutParams(Math.round(adSize.widthDp * density),
                 Math.round(adSize.heightDp * density)));
+    }
+
+    public void destroy()
+    {
+        request = null;
+        removeAllViews();
     }
 }
