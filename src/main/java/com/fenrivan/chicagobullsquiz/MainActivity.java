@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -71,7 +72,7 @@ import java.util.concurrent.Executor;
  * Main menu screen. It has a start button into QuizActivity and a sound toggle. On Google Play
  * builds whose google_rating does not start with "G" it adds a drawer with sign-in, leaderboards
  * and the ads-consent item. It also runs the consent check and shows a banner ad. Settings live in
- * the "2131755050_MyPreferences" file, always opened with mode 0 (private).
+ * the "2131755050_MyPreferences" file, always opened with MODE_PRIVATE.
  */
 public class MainActivity extends c.b.c.h
 {
@@ -107,7 +108,7 @@ public class MainActivity extends c.b.c.h
         // On API 30 and up the insets controller is read after setContentView and may be null, in
         // which case the status bar stays visible. Older versions set FLAG_FULLSCREEN before the
         // content.
-        if (Build.VERSION.SDK_INT >= 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             setContentView(R.layout.activity_main);
             final WindowInsetsController insetsController = getWindow().getInsetsController();
@@ -265,7 +266,7 @@ public class MainActivity extends c.b.c.h
             findViewById(R.id.sound_button).setVisibility(View.GONE);
         }
 
-        SharedPreferences mPrefs = getSharedPreferences("2131755050_MyPreferences", 0);
+        SharedPreferences mPrefs = getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE);
         int showadonstart = mPrefs.getInt("showadonstart", 0);
         int euConsent = mPrefs.getInt("euconsent", 0);
 
@@ -334,8 +335,8 @@ public class MainActivity extends c.b.c.h
         // isfirstrun defaults to true when absent and is written false with its own apply(). All
         // other changes collect in editor and are saved by the single apply() after the wheel
         // images are set.
-        boolean isFirstRun = getSharedPreferences("2131755050_MyPreferences", 0).getBoolean("isfirstrun", true);
-        SharedPreferences mPrefs = getSharedPreferences("2131755050_MyPreferences", 0);
+        boolean isFirstRun = getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE).getBoolean("isfirstrun", true);
+        SharedPreferences mPrefs = getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = mPrefs.edit();
         soundOn = mPrefs.getInt("soundon", 1);
 
@@ -373,7 +374,7 @@ public class MainActivity extends c.b.c.h
         if (isFirstRun)
         {
             //Do any first run init parms here
-            getSharedPreferences("2131755050_MyPreferences", 0).edit().putBoolean("isfirstrun", false).apply();
+            getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE).edit().putBoolean("isfirstrun", false).apply();
             editor.putInt("totalscore", 0);
 
 
@@ -558,9 +559,9 @@ public class MainActivity extends c.b.c.h
         }
         else if (itemId == android.R.id.home)
         {
-            // 8388611 is Gravity.START, so the drawer opens from the start edge. drawerLayout is
-            // assigned only on Google Play builds not rated G.
-            drawerLayout.n(8388611);
+            // The drawer opens from the start edge. drawerLayout is assigned only on Google Play
+            // builds not rated G.
+            drawerLayout.n(Gravity.START);
             return true;
         }
         else
@@ -625,7 +626,7 @@ public class MainActivity extends c.b.c.h
         NavigationView navigationView = findViewById(R.id.nav_view);
         Menu menuli = navigationView.getMenu();
         MenuItem soundItem = menuli.findItem(R.id.nav_sound);
-        SharedPreferences mPrefs = getSharedPreferences("2131755050_MyPreferences", 0);
+        SharedPreferences mPrefs = getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE);
         soundOn = mPrefs.getInt("soundon", 1);
         if(soundOn == 1)
         {
@@ -839,11 +840,11 @@ public class MainActivity extends c.b.c.h
 
                     TextView developerHerself = new TextView(MainActivity.this);
                     String tvText1 = "<a href=" + myPrivacyPolicy + ">" + getResources().getString(R.string.app_name) + "</a>";
-                    // API 24 and up use the two-argument fromHtml with flag 0 (legacy mode), and
+                    // API 24 and up use the two-argument fromHtml in legacy mode, and
                     // older devices use the one-argument form. LinkMovementMethod is what makes
                     // the link tappable.
                     developerHerself.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                            ? Html.fromHtml(tvText1, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? 0 : 1)
+                            ? Html.fromHtml(tvText1, Html.FROM_HTML_MODE_LEGACY)
                             : Html.fromHtml(tvText1));
                     developerHerself.setMovementMethod(LinkMovementMethod.getInstance());
                     ownPrivacyPolicy.addView(developerHerself, lp);
@@ -851,7 +852,7 @@ public class MainActivity extends c.b.c.h
                     TextView googlePolicy = new TextView(MainActivity.this);
                     String tvText2 = "<a href=" + googlePrivacyPolicy + ">" + getResources().getString(R.string.google_partners) + "</a>";
                     googlePolicy.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                            ? Html.fromHtml(tvText2, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? 0 : 1)
+                            ? Html.fromHtml(tvText2, Html.FROM_HTML_MODE_LEGACY)
                             : Html.fromHtml(tvText2));
                     googlePolicy.setMovementMethod(LinkMovementMethod.getInstance());
                     ownPrivacyPolicy.addView(googlePolicy, lp);
@@ -859,7 +860,7 @@ public class MainActivity extends c.b.c.h
                     TextView chartboostPolicy = new TextView(MainActivity.this);
                     String tvText3 = "<a href=" + cbPrivacyPolicy + ">" + getResources().getString(R.string.chartboost_partners) + "</a>";
                     chartboostPolicy.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                            ? Html.fromHtml(tvText3, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? 0 : 1)
+                            ? Html.fromHtml(tvText3, Html.FROM_HTML_MODE_LEGACY)
                             : Html.fromHtml(tvText3));
                     chartboostPolicy.setMovementMethod(LinkMovementMethod.getInstance());
                     ownPrivacyPolicy.addView(chartboostPolicy, lp);
@@ -1025,7 +1026,7 @@ public class MainActivity extends c.b.c.h
      * players. Flag 0 shows no volume UI.
      */
     public static void toggleSound(MainActivity activity) {
-        SharedPreferences mPrefs = activity.getSharedPreferences("2131755050_MyPreferences", 0);
+        SharedPreferences mPrefs = activity.getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE);
         activity.soundOn = mPrefs.getInt("soundon", 1);
         SharedPreferences.Editor editor = mPrefs.edit();
         if (activity.soundOn == 1) {
@@ -1210,7 +1211,7 @@ public class MainActivity extends c.b.c.h
      */
     public final void applyConsentChoice()
     {
-        SharedPreferences menuPrefs = getSharedPreferences("2131755050_MyPreferences", 0);
+        SharedPreferences menuPrefs = getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = menuPrefs.edit();
 
         d.c.b.b.a.y.c_2 listener;

@@ -1,5 +1,6 @@
 package com.fenrivan.chicagobullsquiz;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -120,7 +121,7 @@ public class QuizActivity extends c.b.c.h
      */
     public void finishQuiz()
     {
-        SharedPreferences mPrefs = getSharedPreferences("2131755050_MyPreferences", 0);
+        SharedPreferences mPrefs = getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE);
         mPrefs.edit()
                 .putInt("totalscore", score)
                 .putInt("wheelno", score * 18 / questionOrder.size())

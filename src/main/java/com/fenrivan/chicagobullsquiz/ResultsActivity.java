@@ -1,5 +1,6 @@
 package com.fenrivan.chicagobullsquiz;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ public class ResultsActivity extends c.b.c.h
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_results);
 
-        int score = getSharedPreferences("2131755050_MyPreferences", 0).getInt("totalscore", 0);
+        int score = getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE).getInt("totalscore", 0);
         TextView scoreText = findViewById(R.id.text_results_score);
         scoreText.setText("Score: " + score + "/" + QuizContent.questions.length);
 

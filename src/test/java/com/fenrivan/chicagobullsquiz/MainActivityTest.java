@@ -64,7 +64,7 @@ public class MainActivityTest
         c.i.b.b_2.interstitialShowing = false;
         c.i.b.b_2.cachedLocations.clear();
         d.c.b.b.h.h.i.bestScores.clear();
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("2131755050_MyPreferences", 0);
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE);
     }
 
     private static GoogleSignInAccount player(Scope... scopes)

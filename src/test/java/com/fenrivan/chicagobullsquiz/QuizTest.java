@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -40,7 +41,7 @@ public class QuizTest
     public void setUp()
     {
         d.c.b.b.a.x.a.store(null);
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("2131755050_MyPreferences", 0);
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE);
     }
 
     private static int currentQuestion(QuizActivity quiz)
