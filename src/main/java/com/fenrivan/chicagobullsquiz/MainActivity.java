@@ -52,7 +52,6 @@ import d.c.b.b.c.o.o;
 import d.c.b.b.g.f;
 import d.c.b.b.h.h.d_2;
 import d.c.b.b.h.h.m;
-import d.c.b.b.h.h.n;
 import d.c.b.b.k.e_2;
 import d.c.b.b.k.g0;
 import app.quiz.QuizContent;
@@ -62,7 +61,6 @@ import app.quiz.SignInCallback;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -76,7 +74,6 @@ import java.util.concurrent.Executor;
  */
 public class MainActivity extends c.b.c.h
 {
-    public static final int ZERO = 0;
     public FrameLayout adViewContainer;
     public i bannerAdView;
     public boolean nonPersonalizedAds = false;
@@ -183,14 +180,14 @@ public class MainActivity extends c.b.c.h
         startButton = findViewById(R.id.btnStart);
         // MainActivity is not finished here, so returning from the quiz brings it back through
         // onStart.
-        startButton.setOnClickListener((new View.OnClickListener()
+        startButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, QuizActivity.class);
                 startActivity(intent);
             }
-        }));
+        });
 
         leftButton = findViewById(R.id.btnLeft);
         leftButton.setOnClickListener(new View.OnClickListener()
@@ -220,7 +217,6 @@ public class MainActivity extends c.b.c.h
             GoogleSignInOptions gso = GoogleSignInOptions.u;
 
             HashSet<Scope> scopeSet = new HashSet<>();
-            Map<Integer, d.c.b.b.b.a.d.d.a> map = new HashMap<>();
 
             // A missing preset fails immediately with a NullPointerException.
             if (gso == null)
@@ -229,20 +225,15 @@ public class MainActivity extends c.b.c.h
             }
 
             scopeSet.addAll(gso.k_3);
-            String str1 = null;
-            String str2 = null;
 
             boolean isRequestAuthCodeOK = gso.n;
             boolean isRequestAuthCodeRefreshTokenOK = gso.o_2;
             boolean isRequestIDTokenOK = gso.m;
-            if (gso.p != null)
-            {
-                str1 = gso.p;
-            }
+            String serverClientId = gso.p;
             Account account = gso.l;
-            if (gso.q != null) str2 = gso.q;
-            map = GoogleSignInOptions.H0(gso.r);
-            String str3 = gso.s;
+            String hostedDomain = gso.q;
+            Map<Integer, d.c.b.b.b.a.d.d.a> extensions = GoogleSignInOptions.H0(gso.r);
+            String logSessionId = gso.s;
 
             if (scopeSet.contains(GoogleSignInOptions.y)) {
                 Scope scope = GoogleSignInOptions.x;
@@ -257,7 +248,7 @@ public class MainActivity extends c.b.c.h
             }
 
             GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions(3, new ArrayList<>(scopeSet),
-                    account, isRequestIDTokenOK, isRequestAuthCodeOK, isRequestAuthCodeRefreshTokenOK, str1, str2, map, str3);
+                    account, isRequestIDTokenOK, isRequestAuthCodeOK, isRequestAuthCodeRefreshTokenOK, serverClientId, hostedDomain, extensions, logSessionId);
 
             signInClient = new d.c.b.b.b.a.d.b_2(this, googleSignInOptions);
 
@@ -442,10 +433,9 @@ public class MainActivity extends c.b.c.h
                             d.c.b.b.a.x.a.a(this));
 
                     String leaderboardId = getString(R.string.best_score_leaderboard);
-                    int scoreValue = currentScore;
 
-                    g0 task = (g0) ((d.c.b.b.h.h.i) client).d(
-                            new d.c.b.b.h.h.k(leaderboardId, scoreValue, 0));
+                    g0 task = ((d.c.b.b.h.h.i) client).d(
+                            new d.c.b.b.h.h.k(leaderboardId, currentScore, 0));
                     final ScoreSuccessListener ssl = new ScoreSuccessListener(this);
                     Executor executor = d.c.b.b.k.k.a;
 
@@ -546,9 +536,7 @@ public class MainActivity extends c.b.c.h
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        int itemId;
-
-        itemId = item.getItemId();
+        int itemId = item.getItemId();
         if (itemId == R.id.leaderboard)
         {
             showLeaderboards();
@@ -907,7 +895,7 @@ public class MainActivity extends c.b.c.h
 
             // Only open the leaderboards when the required scope has been granted
             if (grantedScopes.containsAll(requiredScopes)) {
-                g0 task = (g0) ((d.c.b.b.h.h.i) f.b(this, signedInAccount)).d(d.c.b.b.h.h.h.a);
+                g0 task = ((d.c.b.b.h.h.i) f.b(this, signedInAccount)).d(d.c.b.b.h.h.h.a);
 
                 final d.c.b.b.k.f fiLeaderBoard = new d.c.b.b.k.f()
                 {
@@ -950,7 +938,7 @@ public class MainActivity extends c.b.c.h
 
             // Unlike showLeaderboards there is no scope check here. The intent opens under request
             // code 9003, which onActivityResult ignores.
-            g0 task = (g0) ((n) f.a(this, signedInAccount)).b(0, k.w2(m.a));
+            g0 task = f.a(this, signedInAccount).b(0, k.w2(m.a));
 
             final d.c.b.b.k.f fi = new d.c.b.b.k.f()
             {
@@ -997,7 +985,7 @@ public class MainActivity extends c.b.c.h
             {
                 if (statusCode != 26506)
                 {
-                    genericError = activity.getString(R.string.unexpected_status, new Object[]{k.t(statusCode)});
+                    genericError = activity.getString(R.string.unexpected_status, k.t(statusCode));
                 }
                 else
                 {
@@ -1011,7 +999,7 @@ public class MainActivity extends c.b.c.h
         }
         if (genericError != null)
         {
-            String mainMessage = activity.getString(R.string.status_exception_error, new Object[]{str, Integer.valueOf(statusCode), e});
+            String mainMessage = activity.getString(R.string.status_exception_error, str, statusCode, e);
             if (!activity.isFinishing())
             {
                 Toast.makeText(activity, mainMessage + "\n" + genericError, Toast.LENGTH_LONG).show();
@@ -1135,8 +1123,8 @@ public class MainActivity extends c.b.c.h
             }
             else
             {
-                Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
-                GoogleSignInAccount account = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
+                Status status = intent.getParcelableExtra("googleSignInStatus");
+                GoogleSignInAccount account = intent.getParcelableExtra("googleSignInAccount");
                 if (account == null)
                 {
                     signInResult = new c_2(null, status == null ? Status.q : status);
@@ -1190,7 +1178,6 @@ public class MainActivity extends c.b.c.h
         if (signInAccount != null)
         {
             String username = signInAccount.t;
-            String myBestScore = Integer.toString(bestScore);
 
             if(username != null && !isFinishing()) {
 
@@ -1215,7 +1202,7 @@ public class MainActivity extends c.b.c.h
         SharedPreferences.Editor editor = menuPrefs.edit();
 
         d.c.b.b.a.y.c_2 listener;
-        if (nonPersonalizedAds == true)
+        if (nonPersonalizedAds)
         {
 
             editor.putInt("euconsent", 1);
