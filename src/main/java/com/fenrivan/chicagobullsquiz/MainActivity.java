@@ -436,10 +436,10 @@ public class MainActivity extends c.b.c.h
 
                     g0 task = ((d.c.b.b.h.h.i) client).d(
                             new d.c.b.b.h.h.k(leaderboardId, currentScore, 0));
-                    final ScoreSuccessListener ssl = new ScoreSuccessListener(this);
+                    final ScoreSuccessListener scoreListener = new ScoreSuccessListener(this);
                     Executor executor = d.c.b.b.k.k.a;
 
-                    task.d(executor, ssl);
+                    task.d(executor, scoreListener);
 
 
                     // bestscore only ever grows, and the version label is refreshed with the new
@@ -612,8 +612,8 @@ public class MainActivity extends c.b.c.h
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_main, menu);
         NavigationView navigationView = findViewById(R.id.nav_view);
-        Menu menuli = navigationView.getMenu();
-        MenuItem soundItem = menuli.findItem(R.id.nav_sound);
+        Menu drawerMenu = navigationView.getMenu();
+        MenuItem soundItem = drawerMenu.findItem(R.id.nav_sound);
         SharedPreferences mPrefs = getSharedPreferences("2131755050_MyPreferences", Context.MODE_PRIVATE);
         soundOn = mPrefs.getInt("soundon", 1);
         if(soundOn == 1)
@@ -627,7 +627,7 @@ public class MainActivity extends c.b.c.h
             soundItem.setIcon(R.drawable.tbsoundoff);
         }
 
-        MenuItem versionItem = menuli.findItem(R.id.nav_version);
+        MenuItem versionItem = drawerMenu.findItem(R.id.nav_version);
         versionItem.setTitle("Ver:" + getString(R.string.version_code));
 
         return true;
@@ -655,8 +655,8 @@ public class MainActivity extends c.b.c.h
             {
                 Log.d("ButtonClicker2000", "User's consent status successfully updated: " + consentStatus);
                 // User's consent status successfully updated.
-                ConsentInformation consentInfoI = ConsentInformation.d(MainActivity.this);
-                if (consentInfoI.g().g())
+                ConsentInformation consentInfo = ConsentInformation.d(MainActivity.this);
+                if (consentInfo.g().g())
                 {
                     // Request location consent.
                     Log.d("ButtonClicker2000", "User is from EU");
@@ -811,11 +811,11 @@ public class MainActivity extends c.b.c.h
                     String cbPrivacyPolicy = getString(R.string.chartboost_privacy_url);
                     g.a builder = new g.a(MainActivity.this);
 
-                    ScrollView sv = new ScrollView(MainActivity.this);
+                    ScrollView scrollView = new ScrollView(MainActivity.this);
 
-                    LinearLayout ownPrivacyPolicy = new LinearLayout(MainActivity.this);
+                    LinearLayout policyLinks = new LinearLayout(MainActivity.this);
 
-                    ownPrivacyPolicy.setOrientation(LinearLayout.VERTICAL);
+                    policyLinks.setOrientation(LinearLayout.VERTICAL);
 
                     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -826,38 +826,38 @@ public class MainActivity extends c.b.c.h
                     // below, so they look smaller on denser screens.
                     lp.setMargins(40, 20, 40, 20);
 
-                    TextView developerHerself = new TextView(MainActivity.this);
-                    String tvText1 = "<a href=" + myPrivacyPolicy + ">" + getResources().getString(R.string.app_name) + "</a>";
+                    TextView appPolicy = new TextView(MainActivity.this);
+                    String appPolicyLink = "<a href=" + myPrivacyPolicy + ">" + getResources().getString(R.string.app_name) + "</a>";
                     // API 24 and up use the two-argument fromHtml in legacy mode, and
                     // older devices use the one-argument form. LinkMovementMethod is what makes
                     // the link tappable.
-                    developerHerself.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                            ? Html.fromHtml(tvText1, Html.FROM_HTML_MODE_LEGACY)
-                            : Html.fromHtml(tvText1));
-                    developerHerself.setMovementMethod(LinkMovementMethod.getInstance());
-                    ownPrivacyPolicy.addView(developerHerself, lp);
+                    appPolicy.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                            ? Html.fromHtml(appPolicyLink, Html.FROM_HTML_MODE_LEGACY)
+                            : Html.fromHtml(appPolicyLink));
+                    appPolicy.setMovementMethod(LinkMovementMethod.getInstance());
+                    policyLinks.addView(appPolicy, lp);
 
                     TextView googlePolicy = new TextView(MainActivity.this);
-                    String tvText2 = "<a href=" + googlePrivacyPolicy + ">" + getResources().getString(R.string.google_partners) + "</a>";
+                    String googlePolicyLink = "<a href=" + googlePrivacyPolicy + ">" + getResources().getString(R.string.google_partners) + "</a>";
                     googlePolicy.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                            ? Html.fromHtml(tvText2, Html.FROM_HTML_MODE_LEGACY)
-                            : Html.fromHtml(tvText2));
+                            ? Html.fromHtml(googlePolicyLink, Html.FROM_HTML_MODE_LEGACY)
+                            : Html.fromHtml(googlePolicyLink));
                     googlePolicy.setMovementMethod(LinkMovementMethod.getInstance());
-                    ownPrivacyPolicy.addView(googlePolicy, lp);
+                    policyLinks.addView(googlePolicy, lp);
 
                     TextView chartboostPolicy = new TextView(MainActivity.this);
-                    String tvText3 = "<a href=" + cbPrivacyPolicy + ">" + getResources().getString(R.string.chartboost_partners) + "</a>";
+                    String chartboostPolicyLink = "<a href=" + cbPrivacyPolicy + ">" + getResources().getString(R.string.chartboost_partners) + "</a>";
                     chartboostPolicy.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                            ? Html.fromHtml(tvText3, Html.FROM_HTML_MODE_LEGACY)
-                            : Html.fromHtml(tvText3));
+                            ? Html.fromHtml(chartboostPolicyLink, Html.FROM_HTML_MODE_LEGACY)
+                            : Html.fromHtml(chartboostPolicyLink));
                     chartboostPolicy.setMovementMethod(LinkMovementMethod.getInstance());
-                    ownPrivacyPolicy.addView(chartboostPolicy, lp);
+                    policyLinks.addView(chartboostPolicy, lp);
 
-                    sv.addView(ownPrivacyPolicy);
+                    scrollView.addView(policyLinks);
 
                     AlertController.b_2 dialogParams = builder.a;
                     dialogParams.e = dialogParams.a.getText(R.string.privacy_policy);
-                    dialogParams.p = sv;
+                    dialogParams.p = scrollView;
                     dialogParams.h = dialogParams.a.getText(R.string.dialog_close);
                     builder.a.i = null;
                     builder.a().show();
@@ -897,7 +897,7 @@ public class MainActivity extends c.b.c.h
             if (grantedScopes.containsAll(requiredScopes)) {
                 g0 task = ((d.c.b.b.h.h.i) f.b(this, signedInAccount)).d(d.c.b.b.h.h.h.a);
 
-                final d.c.b.b.k.f fiLeaderBoard = new d.c.b.b.k.f()
+                final d.c.b.b.k.f leaderboardsListener = new d.c.b.b.k.f()
                 {
                     @Override
                     public void b(Object result)
@@ -908,7 +908,7 @@ public class MainActivity extends c.b.c.h
                 };
 
                 Executor executor = d.c.b.b.k.k.a;
-                task.d(executor, fiLeaderBoard);
+                task.d(executor, leaderboardsListener);
                 task.c(executor, new e_2()
                 {
                     @Override
@@ -940,18 +940,18 @@ public class MainActivity extends c.b.c.h
             // code 9003, which onActivityResult ignores.
             g0 task = f.a(this, signedInAccount).b(0, k.w2(m.a));
 
-            final d.c.b.b.k.f fi = new d.c.b.b.k.f()
+            final d.c.b.b.k.f achievementsListener = new d.c.b.b.k.f()
             {
                 @Override
                 public void b(Object result)
                 {
-                    Intent aheivementIntent = (Intent) result;
-                    startActivityForResult(aheivementIntent, 9003);
+                    Intent achievementsIntent = (Intent) result;
+                    startActivityForResult(achievementsIntent, 9003);
                 }
             };
 
             Executor executor = d.c.b.b.k.k.a;
-            task.d(executor, fi);
+            task.d(executor, achievementsListener);
             task.c(executor, new e_2()
             {
                 @Override
@@ -968,10 +968,10 @@ public class MainActivity extends c.b.c.h
     /**
      * Only exceptions of type d.c.b.b.c.m.b_2 carry a status code. Any other exception, or a
      * status of 0, shows nothing at all. For status 26506 the toast is status_exception_error
-     * filled with (str, 26506, e), then a newline, then network_error_operation_failed. Codes
-     * other than 8 and 26506 go through unexpected_status.
+     * filled with (description, 26506, e), then a newline, then network_error_operation_failed.
+     * Codes other than 8 and 26506 go through unexpected_status.
      */
-    public static void reportSignInError(MainActivity activity, Exception e, String str)
+    public static void reportSignInError(MainActivity activity, Exception e, String description)
     {
         int statusCode = 0;
         if (e instanceof d.c.b.b.c.m.b_2)
@@ -999,7 +999,7 @@ public class MainActivity extends c.b.c.h
         }
         if (genericError != null)
         {
-            String mainMessage = activity.getString(R.string.status_exception_error, str, statusCode, e);
+            String mainMessage = activity.getString(R.string.status_exception_error, description, statusCode, e);
             if (!activity.isFinishing())
             {
                 Toast.makeText(activity, mainMessage + "\n" + genericError, Toast.LENGTH_LONG).show();
@@ -1018,11 +1018,11 @@ public class MainActivity extends c.b.c.h
         activity.soundOn = mPrefs.getInt("soundon", 1);
         SharedPreferences.Editor editor = mPrefs.edit();
         if (activity.soundOn == 1) {
-            AudioManager amanager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+            AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                amanager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_MUTE, 0);
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_MUTE, 0);
             } else {
-                amanager.setStreamMute(AudioManager.STREAM_MUSIC, true);
+                audioManager.setStreamMute(AudioManager.STREAM_MUSIC, true);
             }
 
             boolean isGooglePlayBuild = activity.getString(R.string.platform_id).startsWith("com.googleplay");
@@ -1040,11 +1040,11 @@ public class MainActivity extends c.b.c.h
             editor.putInt("soundon", 0);
 
         } else {
-            AudioManager amanager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+            AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                amanager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
             } else {
-                amanager.setStreamMute(AudioManager.STREAM_MUSIC, false);
+                audioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
             }
 
             if (activity.getString(R.string.platform_id).startsWith("com.googleplay") &
@@ -1142,26 +1142,26 @@ public class MainActivity extends c.b.c.h
                 new d_2(this, f.c(signedInAccount)).e(new d.c.b.b.h.h.e_2(49));
 
                 greetUser(signedInAccount);
-                NavigationView navigationViewz = findViewById(R.id.nav_view);
-                Menu gusMenu = navigationViewz.getMenu();
-                MenuItem signInOutItemMenu = gusMenu.findItem(R.id.nav_signinout);
-                signInOutItemMenu.setTitle("Sign Out");
+                NavigationView navigationView = findViewById(R.id.nav_view);
+                Menu menu = navigationView.getMenu();
+                MenuItem signInOutItem = menu.findItem(R.id.nav_signinout);
+                signInOutItem.setTitle("Sign Out");
             }
             else
             {
                 // A null or empty message becomes "Unknown". With code 4 and no message the toast
                 // reads "Google Sign-In failed. Code(4)Reason:Unknown".
-                String str = signInResult.j.l;
+                String reason = signInResult.j.l;
 
-                if (str == null || str.isEmpty())
+                if (reason == null || reason.isEmpty())
                 {
-                    str = "Unknown";
+                    reason = "Unknown";
                 }
                 int errorCode = signInResult.j.k_3;
-                String combineBoth = "Google Sign-In failed. Code(" + errorCode + ")" + "Reason:" + str;
+                String failureMessage = "Google Sign-In failed. Code(" + errorCode + ")" + "Reason:" + reason;
                 if (!isFinishing())
                 {
-                    Toast.makeText(this, combineBoth, Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, failureMessage, Toast.LENGTH_LONG).show();
                 }
                 greetUser(null);
             }
